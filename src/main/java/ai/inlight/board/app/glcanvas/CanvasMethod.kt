@@ -126,7 +126,7 @@ object CanvasMethod {
 
         // Returns an empty string when the application instance is not yet available, so no
         // resource lookup is tried.
-        val context = MainApplication.instance?.resources ?: return ""
+        val context = MainApplication.getInstance()?.resources ?: return ""
 
         // An id with no matching entry falls through to else, which returns an empty string. TIPS
         // also always yields an empty string.
@@ -575,19 +575,19 @@ object CanvasMethod {
     external fun getBuildTime(): String
 
     fun onTextInputFocus(type: Int, x: Float, y: Float, w: Float, h: Float, fontSize: Float, maxText: Int, text: String) {
-
+        EventBus.getDefault().post(EBEvents.CanvasTextInputFocus(type, x, y, w, h, fontSize, maxText, text))
     }
 
     fun onTextInputMenu(item: String) {
-
+        EventBus.getDefault().post(EBEvents.CanvasTextInputMenu(item))
     }
 
     fun onTextInputSelect(start: Int, end: Int) {
-
+        EventBus.getDefault().post(EBEvents.CanvasTextInputSelect(start, end))
     }
 
     fun onTextInputBlur() {
-
+        EventBus.getDefault().post(EBEvents.CanvasTextInputBlur())
     }
 
     fun canPaste(): Boolean = false

@@ -44,20 +44,20 @@ object CanvasHelper {
             if (guest != null) {
                 val guestRaw = vibe.pb.GuestOuterClass.Guest.newBuilder()
                     .setGuestId(guestId)
-                    .setDisplayName(guest.shortDisplayName)
+                    .setDisplayName(guest.getShortDisplayName())
                     .setAvatarUrl(guest.avatarUrl)
                     .setGuestAction(GuestOuterClass.GuestAction.forNumber(guest.guestAction))
                     .build()
                 CanvasMethod.IORequestOnGuest(
                     reqId = reqId,
                     guestId = guestId,
-                    guest = guestRaw.toByteArray()
+                    data = guestRaw.toByteArray()
                 )
             } else {
                 CanvasMethod.IORequestOnGuestErr(
                     reqId = reqId,
                     guestId = guestId,
-                    msg = "no guest"
+                    message = "no guest"
                 )
             }
         }

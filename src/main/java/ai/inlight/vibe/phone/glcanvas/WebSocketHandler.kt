@@ -118,7 +118,7 @@ object WebSocketHandler : WebSocketModule.ContentHandler {
     fun onSocketOpened(e: EBEvents.WebSocketOpened) {
         Log.i(TAG, "WebSocket ${e.socketId} opened. Current socketId: $socketId")
         // Only one web socket is allowed.
-        if (e.socketId != socketId && socketId > 0) {
+        if (e.socketId != socketId && socketId >= 0) {
             Log.i(TAG, "New socket(" + e.socketId + ") connected, close old one(" + socketId + ")")
             e.wsm.close(1000.0, "", socketId)
         }

@@ -1,6 +1,14 @@
 package ai.inlight.vibe.phone.modules
 
+import ai.inlight.board.app.EBEvents.ActiveCommentCleared
+import ai.inlight.board.app.EBEvents.AnnotationActiveMarkerViewportSync
+import ai.inlight.board.app.EBEvents.AnnotationMarkerActive
+import ai.inlight.board.app.EBEvents.AnnotationMarkerCleanActive
+import ai.inlight.board.app.EBEvents.AnnotationMarkerUpdate
+import ai.inlight.board.app.EBEvents.CanvasOnPageLoaded
 import ai.inlight.board.app.EBEvents.CanvasSetViewport
+import ai.inlight.board.app.EBEvents.CommentFocused
+import ai.inlight.board.app.EBEvents.CommentMarkerUpdated
 import ai.inlight.board.app.EBEvents.RequestFile
 import ai.inlight.board.app.EBEvents.RequestGetUrl
 import ai.inlight.board.app.EBEvents.RequestGuestEvent
@@ -15,6 +23,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.UiThreadUtil
+import com.facebook.react.bridge.WritableMap
 import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter
 import com.facebook.react.modules.network.CookieJarContainer
 import com.facebook.react.modules.network.ForwardingCookieHandler
@@ -31,7 +40,8 @@ import java.io.IOException
 class CanvasModule(private val context: ReactApplicationContext) : ReactContextBaseJavaModule(context) {
     companion object {
         const val TAG = "CanvasModule"
-        var instance: CanvasModule? = null
+        private var instance: CanvasModule? = null
+        fun getInstance(): CanvasModule? = instance
     }
     private var apiBaseUrl: String = "https://api.board-host.example/v1"
     var activePageId: String = ""
@@ -304,6 +314,86 @@ class CanvasModule(private val context: ReactApplicationContext) : ReactContextB
                 putDouble("centerY", evt.legacyCenterY.toDouble())
                 putDouble("zoomScale", evt.zoomScale.toDouble())
             })
+    }
+
+    // The canvas's events, handed on to JavaScript as setViewport is, with byte arrays as Base64.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCanvasOnPageLoaded(evt: CanvasOnPageLoaded) {
+        emit("canvasOnPageLoaded", Arguments.createMap().apply {
+            putString("pageId", evt.pageId)
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCommentMarkerUpdated(evt: CommentMarkerUpdated) {
+        emit("commentMarkerUpdated", Arguments.createMap().apply {
+            putString("boardId", evt.boardId)
+            putString("pageId", evt.pageId)
+            putInt("phase", evt.phase)
+            putString("config", Base64.encodeToString(evt.config, Base64.NO_WRAP))
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCommentFocused(evt: CommentFocused) {
+        emit("commentFocused", Arguments.createMap().apply {
+            putDouble("worldX", evt.worldX.toDouble())
+            putDouble("worldY", evt.worldY.toDouble())
+            putDouble("viewportX", evt.viewportX.toDouble())
+            putDouble("viewportY", evt.viewportY.toDouble())
+            putDouble("offsetX", evt.offsetX.toDouble())
+            putDouble("offsetY", evt.offsetY.toDouble())
+            putInt("order", evt.order)
+            putString("magnetId", evt.magnetId)
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onActiveCommentCleared(evt: ActiveCommentCleared) {
+        emit("activeCommentCleared", Arguments.createMap())
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnnotationMarkerActive(evt: AnnotationMarkerActive) {
+        emit("annotationMarkerActive", Arguments.createMap().apply {
+            putInt("type", evt.type)
+            putBoolean("linkable", evt.linkable)
+            putString("config", Base64.encodeToString(evt.config, Base64.NO_WRAP))
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnnotationMarkerCleanActive(evt: AnnotationMarkerCleanActive) {
+        emit("annotationMarkerCleanActive", Arguments.createMap().apply {
+            putInt("type", evt.type)
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnnotationActiveMarkerViewportSync(evt: AnnotationActiveMarkerViewportSync) {
+        emit("annotationActiveMarkerViewportSync", Arguments.createMap().apply {
+            putDouble("viewportX", evt.viewportX.toDouble())
+            putDouble("viewportY", evt.viewportY.toDouble())
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnnotationMarkerUpdate(evt: AnnotationMarkerUpdate) {
+        emit("annotationMarkerUpdate", Arguments.createMap().apply {
+            putString("boardId", evt.boardId)
+            putString("pageId", evt.pageId)
+            putInt("phase", evt.phase)
+            putDouble("viewportX", evt.viewportX.toDouble())
+            putDouble("viewportY", evt.viewportY.toDouble())
+            putBoolean("linkable", evt.linkable)
+            putString("config", Base64.encodeToString(evt.config, Base64.NO_WRAP))
+        })
+    }
+
+    private fun emit(eventName: String, params: WritableMap) {
+        context
+            .getJSModule(RCTDeviceEventEmitter::class.java)
+            .emit(eventName, params)
     }
 
     private fun onFileFetched(reqId: Int, fileId: String, data: ByteArray) {

@@ -1,0 +1,8 @@
+// Stand-in for React Native (stubs/react-native): makes the maps handed to JavaScript.
+package com.facebook.react.bridge;
+
+public class Arguments {
+  public static WritableMap createMap() {
+    return new WritableNativeMap();
+  }
+}
