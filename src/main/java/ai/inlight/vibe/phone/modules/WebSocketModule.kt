@@ -90,10 +90,10 @@ class WebSocketModule(context: ReactApplicationContext?) : ReactContextBaseJavaM
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
             sockets[socketId] = webSocket
+            EventBus.getDefault().post(EBEvents.WebSocketOpened(this@WebSocketModule, socketId))
             sendEvent("websocketOpen", params().apply {
                 putString("protocol", response.header("Sec-WebSocket-Protocol", ""))
             })
-            EventBus.getDefault().post(EBEvents.WebSocketOpened(this@WebSocketModule, socketId))
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
