@@ -63,7 +63,8 @@ class CanvasModuleTest : AppTestBase() {
         CanvasMethod.requestLegacyLasso(5, "b1", "p1", "")
         CanvasMethod.requestGetUrl(6, plainUrl)
         CanvasMethod.requestGetUrl(7, "")
-        waitFor { nativeCalls("IORequestOnFileErr").size == 2 && nativeCalls("IORequestOnGetUrl").size == 1 && nativeCalls("IORequestOnLegacyLasso").size == 1 }
+        val answers = listOf("IORequestOnFile", "IORequestOnFileErr", "IORequestOnLegacyLasso", "IORequestOnLegacyLassoErr", "IORequestOnGetUrl", "IORequestOnGetUrlErr")
+        waitFor { answers.sumOf { nativeCalls(it).size } == 7 }
 
         val file = nativeCalls("IORequestOnFile").single()
         assertEquals(listOf(1, "f1"), file.take(2))
