@@ -15,15 +15,11 @@ import org.robolectric.RobolectricTestRunner
 class Start {
     @Test
     fun start() {
-        val activity = boot()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.application as ReactApplication).reactNativeHost.reactInstanceManager
         val stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity)
         println("MainActivity ${stage.name.lowercase()}")
         println("Native modules: " + host.currentReactContext.catalystInstance.nativeModules.joinToString { it.name })
         println("View managers: " + host.getOrCreateViewManagers(host.currentReactContext).joinToString { it.name })
-    }
-
-    companion object {
-        fun boot(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 }

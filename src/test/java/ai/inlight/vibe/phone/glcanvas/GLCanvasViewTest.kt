@@ -3,6 +3,7 @@ package ai.inlight.vibe.phone.glcanvas
 import ai.inlight.board.app.bean.NativeTouchEvent
 import ai.inlight.board.app.glcanvas.CanvasMethod
 import ai.inlight.vibe.phone.AppTestBase
+import ai.inlight.vibe.phone.MainApplication
 import android.content.ClipboardManager
 import android.content.Context
 import android.opengl.GLSurfaceView
@@ -39,7 +40,7 @@ class GLCanvasViewTest : AppTestBase() {
 
     /** The view as JavaScript gets it: made by its manager, for the activity. */
     private fun showCanvasView(): GLCanvasView {
-        val host = (activity.application as ai.inlight.vibe.phone.MainApplication).reactNativeHost.reactInstanceManager
+        val host = (activity.application as MainApplication).reactNativeHost.reactInstanceManager
         val view = host.getOrCreateViewManagers(reactContext).single().createView(ThemedReactContext(reactContext, activity))
         activity.setContentView(view)
         return view as GLCanvasView
