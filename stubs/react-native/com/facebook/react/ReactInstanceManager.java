@@ -28,6 +28,10 @@ public class ReactInstanceManager {
     return reactContext;
   }
 
+  public void destroy() {
+    reactContext.getCatalystInstance().destroy();
+  }
+
   public List<ViewManager> getOrCreateViewManagers(ReactApplicationContext reactContext) {
     return viewManagers;
   }

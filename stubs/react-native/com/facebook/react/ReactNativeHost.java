@@ -22,6 +22,14 @@ public abstract class ReactNativeHost {
     return reactInstanceManager;
   }
 
+  /** Destroys the instance, as a reload does; the next getReactInstanceManager() makes a new one. */
+  public synchronized void clear() {
+    if (reactInstanceManager != null) {
+      reactInstanceManager.destroy();
+      reactInstanceManager = null;
+    }
+  }
+
   public abstract boolean getUseDeveloperSupport();
 
   protected abstract List<ReactPackage> getPackages();

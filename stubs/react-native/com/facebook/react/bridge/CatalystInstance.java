@@ -37,6 +37,13 @@ public class CatalystInstance {
     return null;
   }
 
+  /** Tears the instance down: each native module is invalidated. */
+  public void destroy() {
+    for (NativeModule module : nativeModules.values()) {
+      module.invalidate();
+    }
+  }
+
   public List<JSCall> getJSCalls() {
     return jsCalls;
   }

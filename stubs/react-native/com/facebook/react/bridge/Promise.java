@@ -5,4 +5,6 @@ import androidx.annotation.Nullable;
 
 public interface Promise {
   void resolve(@Nullable Object value);
+
+  void reject(String code, String message);
 }

@@ -18,4 +18,7 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
   public @Nullable Map<String, Object> getConstants() {
     return null;
   }
+
+  @Override
+  public void invalidate() {}
 }

@@ -39,6 +39,9 @@ abstract class AppTestBase {
         LibCanvas.clear()
     }
 
+    /** Reloads React as a new bundle does: the instance is torn down, then a new one is made. */
+    fun reloadReact() = (activity.application as MainApplication).reactNativeHost.run { clear(); reactInstanceManager }
+
     inline fun <reified T : NativeModule> module(): T = reactContext.getNativeModule(T::class.java)!!
 
     /** What JavaScript got as the event of that name, oldest first. */

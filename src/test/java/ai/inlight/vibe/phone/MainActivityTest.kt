@@ -20,6 +20,10 @@ class MainActivityTest : AppTestBase() {
             override fun resolve(value: Any?) {
                 results.add(value)
             }
+
+            override fun reject(code: String, message: String) {
+                results.add(code)
+            }
         })
         val tab = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, tab.action)
@@ -39,6 +43,13 @@ class MainActivityTest : AppTestBase() {
         controller.configurationChange(landscape)
         waitFor { jsEvents("orientationDidChange").isNotEmpty() }
         assertEquals(listOf(mapOf("orientation" to "LANDSCAPE")), jsEvents("orientationDidChange"))
+
+        val oldCalls = reactContext.catalystInstance.jsCalls
+        val before = oldCalls.size
+        reloadReact()
+        controller.configurationChange(Configuration(landscape).apply { orientation = Configuration.ORIENTATION_PORTRAIT })
+        waitFor { jsEvents("orientationDidChange").isNotEmpty() }
+        assertEquals(before, oldCalls.size)
     }
 
     @Test

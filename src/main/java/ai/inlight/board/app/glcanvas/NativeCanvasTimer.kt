@@ -35,8 +35,10 @@ object NativeCanvasTimer {
 
   fun clear() {
     // A null token drops every pending callback on this handler, one-shot and repeating alike.
-    handler.removeCallbacksAndMessages(null)
-    timerMap.clear()
+    synchronized(timerMap) {
+      handler.removeCallbacksAndMessages(null)
+      timerMap.clear()
+    }
   }
 
   external fun onTimeout(id: Int, cbPtr: Long, dataPtr: Long)
@@ -65,7 +67,7 @@ object NativeCanvasTimer {
   @Keep
   @JvmStatic
   private fun clearTimer(id: Int) {
-    timerMap[id]?.let {
+    timerMap.remove(id)?.let {
       Log.d("NativeCanvasTimer", "clear timer, id: $id")
       handler.removeCallbacks(it)
     }
@@ -79,9 +81,11 @@ object NativeCanvasTimer {
       Log.d("NativeCanvasTimer", "on interval id: $id")
       onInterval(id, cbPtr, dataPtr)
       // stays registered until cleared, so it can still be cancelled after firing
-      if (timerMap.containsKey(id)) {
-        // If the id was removed during onInterval, no further run is posted.
-        handler.postDelayed(this, interval)
+      synchronized(timerMap) {
+        // If the id was removed during onInterval or by another thread, no further run is posted.
+        if (timerMap.containsKey(id)) {
+          handler.postDelayed(this, interval)
+        }
       }
     }
   }
@@ -100,9 +104,12 @@ object NativeCanvasTimer {
   @Keep
   @JvmStatic
   private fun clearRepeatedTimer(id: Int) {
-    timerMap.remove(id)?.let {
-      Log.d("NativeCanvasTimer", "clear timer, id: $id")
-      handler.removeCallbacks(it)
+    // Under the same lock as the re-post, so a run that is firing cannot post itself again after this.
+    synchronized(timerMap) {
+      timerMap.remove(id)?.let {
+        Log.d("NativeCanvasTimer", "clear timer, id: $id")
+        handler.removeCallbacks(it)
+      }
     }
   }
 }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Registers with the default EventBus as soon as the module is built, so the Subscribe handlers
- * below receive auth events.
+ * below receive auth events, until the React instance is torn down.
  */
 class AuthTool(private val context: ReactApplicationContext) : ReactContextBaseJavaModule(context) {
     private var authCodePromise: Promise? = null
@@ -26,8 +26,8 @@ class AuthTool(private val context: ReactApplicationContext) : ReactContextBaseJ
 
     @ReactMethod
     fun authWithUrl(url: String, promise: Promise) {
-        // With no foreground activity, nothing is launched and the promise is not stored.
-        val activity = context.currentActivity ?: return
+        // With no foreground activity, nothing is launched and the promise is rejected.
+        val activity = context.currentActivity ?: return promise.reject("E_NO_ACTIVITY", "No foreground activity")
 
         val customTabsIntent = CustomTabsIntent.Builder().build()
         customTabsIntent.launchUrl(activity, Uri.parse(url))
@@ -59,5 +59,10 @@ class AuthTool(private val context: ReactApplicationContext) : ReactContextBaseJ
 
     override fun getName(): String {
         return "AuthTool"
+    }
+
+    // A reloaded React instance builds a new module; this one stops taking auth events.
+    override fun invalidate() {
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -65,6 +65,11 @@ class CanvasModule(private val context: ReactApplicationContext) : ReactContextB
 
     override fun getName() = "CanvasModule"
 
+    // A reloaded React instance builds a new module; this one stops taking canvas requests.
+    override fun invalidate() {
+        EventBus.getDefault().unregister(this)
+    }
+
     @ReactMethod
     fun setHostUrl(url: String) {
         apiBaseUrl = url
@@ -437,17 +442,23 @@ class CanvasModule(private val context: ReactApplicationContext) : ReactContextB
         OkHttpHelper.get(url, object : OkHttpHelper.ResultCallback {
             override fun callback(response: Response?, ex: IOException?) {
                 if (response != null && response.isSuccessful) {
-                    response.body!!.byteStream().use { inputStream ->
-                        val byteArrayOutputStream = ByteArrayOutputStream()
-                        val buffer = ByteArray(4096)
+                    val data = try {
+                        response.body!!.byteStream().use { inputStream ->
+                            val byteArrayOutputStream = ByteArrayOutputStream()
+                            val buffer = ByteArray(4096)
 
-                        var bytesRead: Int
-                        while ((inputStream.read(buffer).also { bytesRead = it }) != -1) {
-                            byteArrayOutputStream.write(buffer, 0, bytesRead)
+                            var bytesRead: Int
+                            while ((inputStream.read(buffer).also { bytesRead = it }) != -1) {
+                                byteArrayOutputStream.write(buffer, 0, bytesRead)
+                            }
+
+                            byteArrayOutputStream.toByteArray()
                         }
-
-                        onResult(byteArrayOutputStream.toByteArray())
+                    } catch (e: IOException) {
+                        Log.e(TAG, "Fail to download $url: $e")
+                        null
                     }
+                    onResult(data)
                 } else {
                     if (ex != null) {
                         Log.e(TAG, "Fail to download $url: $ex")

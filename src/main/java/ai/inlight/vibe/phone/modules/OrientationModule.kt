@@ -39,4 +39,8 @@ class OrientationModule(private val context: ReactApplicationContext) : ReactCon
     }
 
     override fun getName() = "OrientationModule"
+
+    override fun invalidate() {
+        context.unregisterReceiver(receiver)
+    }
 }

@@ -7,10 +7,15 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class CanvasModuleTest : AppTestBase() {
@@ -18,6 +23,7 @@ class CanvasModuleTest : AppTestBase() {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/v1/files/file/?file_id=f1&board_id=b1" -> MockResponse().setBody("file f1")
+                "/v1/files/file/?file_id=f3&board_id=b1" -> MockResponse().setBody("file f3").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY)
                 "/v1/pages/lasso?board_id=b1&page_id=p1&image_id=i1" -> MockResponse().setBody("lasso i1")
                 "/plain" -> MockResponse().setBody(Buffer().write(byteArrayOf(1, 2, 3)))
                 else -> MockResponse().setResponseCode(404)
@@ -63,18 +69,33 @@ class CanvasModuleTest : AppTestBase() {
         CanvasMethod.requestLegacyLasso(5, "b1", "p1", "")
         CanvasMethod.requestGetUrl(6, plainUrl)
         CanvasMethod.requestGetUrl(7, "")
+        CanvasMethod.requestFile(8, "b1", "f3", 1)
         val answers = listOf("IORequestOnFile", "IORequestOnFileErr", "IORequestOnLegacyLasso", "IORequestOnLegacyLassoErr", "IORequestOnGetUrl", "IORequestOnGetUrlErr")
-        waitFor { answers.sumOf { nativeCalls(it).size } == 7 }
+        waitFor { answers.sumOf { nativeCalls(it).size } == 8 }
 
         val file = nativeCalls("IORequestOnFile").single()
         assertEquals(listOf(1, "f1"), file.take(2))
         assertArrayEquals("file f1".toByteArray(), file[2] as ByteArray)
-        assertEquals(setOf(listOf(2, "f2", "download error"), listOf(3, "", "invalid fileId")), nativeCalls("IORequestOnFileErr").toSet())
+        assertEquals(
+            setOf(listOf(2, "f2", "download error"), listOf(3, "", "invalid fileId"), listOf(8, "f3", "download error")),
+            nativeCalls("IORequestOnFileErr").toSet(),
+        )
         assertEquals(4, nativeCalls("IORequestOnLegacyLasso").single()[0])
         assertArrayEquals("lasso i1".toByteArray(), nativeCalls("IORequestOnLegacyLasso").single()[1] as ByteArray)
         assertEquals(listOf(listOf(5, "invalid image id")), nativeCalls("IORequestOnLegacyLassoErr"))
         assertArrayEquals(byteArrayOf(1, 2, 3), nativeCalls("IORequestOnGetUrl").single()[2] as ByteArray)
         assertEquals(listOf(listOf(7, "", "invalid url")), nativeCalls("IORequestOnGetUrlErr"))
+    }
+
+    @Test
+    fun aReloadedReactInstanceLeavesOnlyItsNewCanvasModuleListening() {
+        val old = module<CanvasModule>()
+        reloadReact()
+        val new = module<CanvasModule>()
+
+        assertFalse(EventBus.getDefault().isRegistered(old))
+        assertTrue(EventBus.getDefault().isRegistered(new))
+        assertSame(new, CanvasModule.getInstance())
     }
 
     @Test
