@@ -1,6 +1,7 @@
 package ai.inlight.board.app.glcanvas
 
 import ai.inlight.board.app.EBEvents
+import ai.inlight.board.app.glcanvas.CanvasMethod.TextInputType
 import ai.inlight.vibe.phone.glcanvas.GLCanvasView
 
 import android.app.Activity
@@ -64,16 +65,16 @@ class TextInputEditor(val context: Context) {
     var inputType = InputType.TYPE_NULL
 
     // The low 4 bits pick the class (1 text, 2 number), and other values keep TYPE_NULL. Number
-    // flags are matched by equality under 0xff000, so 0x1002 gives a signed number and 0x3002 gets
-    // neither flag.
-    if (e.type and 0xf == 1) {
+    // flags are matched by equality under the flag mask, so 0x1002 gives a signed number and 0x3002
+    // gets neither flag.
+    if (e.type and TextInputType.kMask == TextInputType.kText) {
       inputType = InputType.TYPE_CLASS_TEXT
-    } else if (e.type and 0xf == 2) {
+    } else if (e.type and TextInputType.kMask == TextInputType.kNumber) {
       inputType = InputType.TYPE_CLASS_NUMBER
-      if (e.type and 0xff000 == 0x1000) {
+      if (e.type and TextInputType.k__Mask == TextInputType.kNumber__Signed) {
         inputType = inputType or InputType.TYPE_NUMBER_FLAG_SIGNED
       }
-      if (e.type and 0xff000 == 0x2000) {
+      if (e.type and TextInputType.k__Mask == TextInputType.kNumber__Decimal) {
         inputType = inputType or InputType.TYPE_NUMBER_FLAG_DECIMAL
       }
     }
