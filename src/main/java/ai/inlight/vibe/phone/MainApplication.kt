@@ -37,8 +37,8 @@ class MainApplication : Application(), ReactApplication {
         SoLoader.init(this,  false)
         
         // 初始化日志系统
-        val AndroidFileLoggerFolder = "" + getExternalFilesDir(null) + File.separator + "logs"
-        val ht = HandlerThread("AndroidFileLogger.$AndroidFileLoggerFolder")
+        val androidFileLoggerFolder = "" + getExternalFilesDir(null) + File.separator + "logs"
+        val ht = HandlerThread("AndroidFileLogger.$androidFileLoggerFolder")
         // The thread has to be started before ht.looper can return a usable Looper.
         ht.start()
 
@@ -50,10 +50,10 @@ class MainApplication : Application(), ReactApplication {
                 android.os.Looper::class.java, String::class.java, Int::class.java).apply {
                 isAccessible = true
             }
-            Log.d("Folder", AndroidFileLoggerFolder)
+            Log.d("Folder", androidFileLoggerFolder)
             // The last argument is the maximum size per log file: 1024 * 1024 * 20 = 20,971,520
             // bytes (20 MiB).
-            val handler = constructor.newInstance(ht.looper, AndroidFileLoggerFolder, 1024 * 1024 * 20) as Handler
+            val handler = constructor.newInstance(ht.looper, androidFileLoggerFolder, 1024 * 1024 * 20) as Handler
             val strategy = DiskLogStrategy(handler)
             val formatStrategy = CsvFormatStrategy.newBuilder().logStrategy(strategy).build()
 

@@ -126,28 +126,28 @@ object CanvasMethod {
 
         // Returns an empty string when the application instance is not yet available, so no
         // resource lookup is tried.
-        val context = MainApplication.getInstance()?.resources ?: return ""
+        val resources = MainApplication.getInstance()?.resources ?: return ""
 
         // An id with no matching entry falls through to else, which returns an empty string. TIPS
         // also always yields an empty string.
         return when (getEnumValue(id)) {
 
-            StringId.COPIED -> context.getString(R.string.canvas_copied)
-            StringId.IMAGE_PROCESS_ERROR -> context.getString(R.string.canvas_image_process_error)
-            StringId.IMAGE_UPLOAD_FAILED -> context.getString(R.string.canvas_image_upload_failed)
+            StringId.COPIED -> resources.getString(R.string.canvas_copied)
+            StringId.IMAGE_PROCESS_ERROR -> resources.getString(R.string.canvas_image_process_error)
+            StringId.IMAGE_UPLOAD_FAILED -> resources.getString(R.string.canvas_image_upload_failed)
 
-            StringId.COPY -> context.getString(R.string.canvas_copy)
-            StringId.PASTE -> context.getString(R.string.canvas_paste)
-            StringId.CUT -> context.getString(R.string.canvas_cut)
-            StringId.SELECT_ALL -> context.getString(R.string.canvas_select_all)
-            StringId.LOADING -> context.getString(R.string.canvas_loading)
+            StringId.COPY -> resources.getString(R.string.canvas_copy)
+            StringId.PASTE -> resources.getString(R.string.canvas_paste)
+            StringId.CUT -> resources.getString(R.string.canvas_cut)
+            StringId.SELECT_ALL -> resources.getString(R.string.canvas_select_all)
+            StringId.LOADING -> resources.getString(R.string.canvas_loading)
             StringId.TIPS -> ""
 
-            StringId.ZOOM_MAXIMUM -> context.getString(R.string.canvas_zoom_maximum)
-            StringId.ZOOM_MINIMUM -> context.getString(R.string.canvas_zoom_minimum)
-            StringId.ZOOM_FIT -> context.getString(R.string.canvas_zoom_fit)
+            StringId.ZOOM_MAXIMUM -> resources.getString(R.string.canvas_zoom_maximum)
+            StringId.ZOOM_MINIMUM -> resources.getString(R.string.canvas_zoom_minimum)
+            StringId.ZOOM_FIT -> resources.getString(R.string.canvas_zoom_fit)
 
-            StringId.TEXT_PLACEHOLDER -> context.getString(R.string.canvas_text_placeholder)
+            StringId.TEXT_PLACEHOLDER -> resources.getString(R.string.canvas_text_placeholder)
 
             else -> ""
         }

@@ -20,7 +20,7 @@ object RNContext {
             if (context != null && context.catalystInstance != null) {
                 return context.getJSModule(jsInterface)
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         } catch (e: AssertionError) {
             e.printStackTrace()
@@ -47,19 +47,18 @@ object RNContext {
         json.keySet().forEach {key ->
             val item = json.get(key)
             if(item.isJsonObject) {
-                val json = item.asJsonObject
-                map.putMap(key, convertObjJsonToMap(json))
+                map.putMap(key, convertObjJsonToMap(item.asJsonObject))
 
             }else if(item.isJsonPrimitive) {
-                val byPass = item.asJsonPrimitive
-                if(byPass.isBoolean) {
-                    map.putBoolean(key, byPass.asBoolean)
-                }else if(byPass.isString) {
-                    map.putString(key, byPass.asString)
-                }else if(byPass.isNumber) {
+                val primitive = item.asJsonPrimitive
+                if(primitive.isBoolean) {
+                    map.putBoolean(key, primitive.asBoolean)
+                }else if(primitive.isString) {
+                    map.putString(key, primitive.asString)
+                }else if(primitive.isNumber) {
                     // Every number becomes a double, so integers above 2^53 lose precision:
                     // 9007199254740993 arrives as 9007199254740992.
-                    map.putDouble(key, byPass.asDouble)
+                    map.putDouble(key, primitive.asDouble)
                 }
             }
         }

@@ -49,7 +49,7 @@ class CanvasModule(private val context: ReactApplicationContext) : ReactContextB
 
     init {
         instance = this
-        EventBus.getDefault().register(this@CanvasModule)
+        EventBus.getDefault().register(this)
         UiThreadUtil.runOnUiThread {
             CanvasMethod.IOMessageOnSetAppState("tool", "kMove")
             CanvasMethod.IOMessageOnSetAppState("viewport_resize_anchor", "kCenter")
@@ -270,11 +270,11 @@ class CanvasModule(private val context: ReactApplicationContext) : ReactContextB
                 if (data != null) {
                     onLassoFileFetched(evt.requestId, data)
                 } else {
-                    onRequestLassFileErr(evt.requestId, "download error")
+                    onRequestLassoFileErr(evt.requestId, "download error")
                 }
             }
         } else {
-            onRequestLassFileErr(evt.requestId, "invalid image id")
+            onRequestLassoFileErr(evt.requestId, "invalid image id")
         }
     }
 
@@ -419,7 +419,7 @@ class CanvasModule(private val context: ReactApplicationContext) : ReactContextB
         }
     }
 
-    private fun onRequestLassFileErr(reqId: Int, error: String) {
+    private fun onRequestLassoFileErr(reqId: Int, error: String) {
         UiThreadUtil.runOnUiThread {
             CanvasMethod.IORequestOnLegacyLassoErr(reqId, error)
         }

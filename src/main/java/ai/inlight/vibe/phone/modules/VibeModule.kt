@@ -25,9 +25,9 @@ class VibeModule(private val context: ReactApplicationContext) : ReactContextBas
     }
 
     @ReactMethod
-    fun hideSplashAnimation(flag: Boolean) {
+    fun hideSplashAnimation(hide: Boolean) {
         // true hides the splash, false shows it again.
-        if (flag) {
+        if (hide) {
             SplashScreen.hide(reactApplicationContext.currentActivity)
         } else {
             SplashScreen.show(reactApplicationContext.currentActivity)
@@ -51,10 +51,10 @@ class VibeModule(private val context: ReactApplicationContext) : ReactContextBas
         // Resources.NotFoundException.
         val resId = reactApplicationContext.resources.getIdentifier(name, "raw", reactApplicationContext.packageName)
 
-        val libraryIsPackedInputStream: InputStream = reactApplicationContext.resources.openRawResource(resId)
+        val rawResourceStream: InputStream = reactApplicationContext.resources.openRawResource(resId)
         // The whole resource is read as UTF-8 text; use closes the reader and the underlying
         // stream after resolving.
-        InputStreamReader(libraryIsPackedInputStream, Charsets.UTF_8)
+        InputStreamReader(rawResourceStream, Charsets.UTF_8)
             .buffered()
             .use { reader -> promise.resolve(reader.readText()) }
     }
