@@ -8,7 +8,7 @@ import com.facebook.react.shell.MainReactPackage
 import com.microsoft.codepush.react.CodePush
 import com.swmansion.reanimated.ReanimatedJSIModulePackage
 
-class MainApplicationReactNativeHost constructor(mainApplication: MainApplication) : ReactNativeHost(mainApplication) {
+class MainApplicationReactNativeHost(mainApplication: MainApplication) : ReactNativeHost(mainApplication) {
     override fun getUseDeveloperSupport(): Boolean {
         // With developer support off, the bundle always comes from getJSBundleFile rather than a
         // packager.
@@ -17,20 +17,15 @@ class MainApplicationReactNativeHost constructor(mainApplication: MainApplicatio
 
     override fun getPackages(): MutableList<ReactPackage> {
         val packages: MutableList<ReactPackage> = PackageList(this).packages
-        run {
-            var i = 0
-            val size = packages.size
-            while (i < size) {
-                // The comparison uses the exact class, so subclasses are not replaced. Only the
-                // first match is swapped.
-                if (packages[i].javaClass == MainReactPackage::class.java) {
-                    // The extension adds WebSocketModule while still delegating every other module
-                    // lookup to MainReactPackage.
-                    packages[i] = MainReactPackageExt() // Replace the instance
-                    Log.i(MainApplication.TAG, String.format("Replaced %s with %s", MainReactPackage::class.java.name, MainReactPackageExt::class.java.name))
-                    break
-                }
-                i++
+        for (i in packages.indices) {
+            // The comparison uses the exact class, so subclasses are not replaced. Only the
+            // first match is swapped.
+            if (packages[i].javaClass == MainReactPackage::class.java) {
+                // The extension adds WebSocketModule while still delegating every other module
+                // lookup to MainReactPackage.
+                packages[i] = MainReactPackageExt() // Replace the instance
+                Log.i(MainApplication.TAG, String.format("Replaced %s with %s", MainReactPackage::class.java.name, MainReactPackageExt::class.java.name))
+                break
             }
         }
         // The app's own modules and view managers are added after all autolinked packages.

@@ -42,7 +42,7 @@ object CanvasHelper {
             val guest = guestsModule?.getGuest(guestId)
 
             if (guest != null) {
-                val guestRaw = vibe.pb.GuestOuterClass.Guest.newBuilder()
+                val guestRaw = GuestOuterClass.Guest.newBuilder()
                     .setGuestId(guestId)
                     .setDisplayName(guest.getShortDisplayName())
                     .setAvatarUrl(guest.avatarUrl)
